@@ -1,0 +1,4 @@
+// Stand-in for AdMob's AdSize.
+package com.google.android.gms.ads;
+
+public class AdSize { public static final AdSize SMART_BANNER = new AdSize(); }

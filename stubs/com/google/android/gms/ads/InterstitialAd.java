@@ -1,0 +1,17 @@
+// Stand-in for AdMob's InterstitialAd.
+package com.google.android.gms.ads;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+
+public class InterstitialAd {
+	private final Context context;
+	private boolean loaded;
+
+	public InterstitialAd(Context context) { this.context = context; }
+	public void setAdUnitId(String adUnitId) {}
+	public void loadAd(AdRequest adRequest) { new Handler().post(() -> loaded = true); }
+	public boolean isLoaded() { return loaded; }
+	public void show() { new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen).show(); }
+}
