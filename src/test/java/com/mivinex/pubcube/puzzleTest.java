@@ -27,15 +27,20 @@ public class puzzleTest {
 		assertTrue(root.getChildAt(1) instanceof AdView);
 	}
 
+	void assertShown(int count) { assertEquals(count, getShownDialogs().size()); }
+
 	@Test public void interstitialsShowOnTimerOnceLoaded() {
 		activity.displayInterstitial();
 		activity.displayInterstitial();
-		assertEquals(1, getShownDialogs().size());
+		assertShown(1);
 		idleMainLooper(299, SECONDS);
-		assertEquals(1, getShownDialogs().size());
+		assertShown(1);
 		idleMainLooper(1, SECONDS);
-		assertEquals(2, getShownDialogs().size());
+		assertShown(2);
 		idleMainLooper(599, SECONDS);
-		assertEquals(3, getShownDialogs().size());
+		assertShown(3);
+		activity.onDestroy();
+		idleMainLooper(600, SECONDS);
+		assertShown(3);
 	}
 }

@@ -9,6 +9,7 @@ public class AdView extends TextView {
 	public AdView(Context context) { super(context); }
 	public void setAdUnitId(String adUnitId) {}
 	public void setAdSize(AdSize adSize) {}
+	public void destroy() {}
 
 	public void loadAd(AdRequest adRequest) {
 		setText("Ad");

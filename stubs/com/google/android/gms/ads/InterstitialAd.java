@@ -5,13 +5,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 
-public class InterstitialAd {
-	private final Context context;
+public class InterstitialAd extends Dialog {
 	private boolean loaded;
 
-	public InterstitialAd(Context context) { this.context = context; }
+	public InterstitialAd(Context context) { super(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen); }
 	public void setAdUnitId(String adUnitId) {}
 	public void loadAd(AdRequest adRequest) { new Handler().post(() -> loaded = true); }
 	public boolean isLoaded() { return loaded; }
-	public void show() { new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen).show(); }
 }
